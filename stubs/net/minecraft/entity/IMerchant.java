@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.entity;
+
+public interface IMerchant {
+}
